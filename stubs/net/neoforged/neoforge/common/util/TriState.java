@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE
+}
